@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads library: a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public Builder addTestDevice(String deviceId) { return this; }
+		public AdRequest build() { return new AdRequest(); }
+	}
+}
