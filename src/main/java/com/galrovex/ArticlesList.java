@@ -48,7 +48,7 @@ public class ArticlesList extends Activity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_articles_list);
 	    
-	    final AdView mAdView = (AdView) findViewById(R.id.adView);
+	    final AdView mAdView = findViewById(R.id.adView);
 		// The banner and the interstitial share this one request.
 		final AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		mAdView.loadAd(adRequest);
@@ -70,7 +70,7 @@ public class ArticlesList extends Activity {
 			  public void onAdClosed() {}
 			});
 	    
-	    lv = (ListView)findViewById(R.id.list);
+	    lv = findViewById(R.id.list);
 	    lv.setSelector(R.color.transparent);
 	    
 	    // Thumbs come before images here, unlike the field order; which array fills which view

@@ -22,14 +22,14 @@ public class ShowArticle extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_article);
-		TH=(TextView)findViewById(R.id.headingTV);
-		TC=(TextView)findViewById(R.id.contentTV);
-		IA=(ImageView)findViewById(R.id.artImage);
+		TH=findViewById(R.id.headingTV);
+		TC=findViewById(R.id.contentTV);
+		IA=findViewById(R.id.artImage);
 		// Taps on the home arrow arrive as android.R.id.home in onOptionsItemSelected.
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setHomeButtonEnabled(true);
 		
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
 		final AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		mAdView.loadAd(adRequest);
 		
@@ -51,8 +51,8 @@ public class ShowArticle extends Activity {
 		
 		// A missing key falls back to "Not Found" text or the icon drawable.
 		Bundle b = getIntent().getExtras();
-		TH.setText(b.getString("Title","Not Found").toString());
-		TC.setText(b.getString("Content","Not Found").toString());
+		TH.setText(b.getString("Title","Not Found"));
+		TC.setText(b.getString("Content","Not Found"));
 		IA.setImageResource(b.getInt("Image",R.drawable.icon));
 	}
 

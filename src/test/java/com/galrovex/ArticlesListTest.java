@@ -18,7 +18,7 @@ public class ArticlesListTest {
 	@Test
 	public void listsTheArticlesAndOpensTheTappedOne() {
 		ArticlesList a = Robolectric.setupActivity(ArticlesList.class);
-		ListView lv = (ListView) a.findViewById(R.id.list);
+		ListView lv = a.findViewById(R.id.list);
 		String[] names = {"Multiplayer Guide", "Multiplayer Updates", "Free Resources"};
 		assertEquals(3, lv.getCount());
 		for (int i = 0; i < 3; i++) {
