@@ -13,18 +13,18 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class ShowArticle extends Activity {
 
-	TextView TH;
-	TextView TC;
-	ImageView IA;
+	TextView headingTV;
+	TextView contentTV;
+	ImageView artImage;
 	public InterstitialAd interstitialAd;
 	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_article);
-		TH=findViewById(R.id.headingTV);
-		TC=findViewById(R.id.contentTV);
-		IA=findViewById(R.id.artImage);
+		headingTV=findViewById(R.id.headingTV);
+		contentTV=findViewById(R.id.contentTV);
+		artImage=findViewById(R.id.artImage);
 		// Taps on the home arrow arrive as android.R.id.home in onOptionsItemSelected.
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setHomeButtonEnabled(true);
@@ -51,9 +51,9 @@ public class ShowArticle extends Activity {
 		
 		// A missing key falls back to "Not Found" text or the icon drawable.
 		Bundle b = getIntent().getExtras();
-		TH.setText(b.getString("Title","Not Found"));
-		TC.setText(b.getString("Content","Not Found"));
-		IA.setImageResource(b.getInt("Image",R.drawable.icon));
+		headingTV.setText(b.getString("Title","Not Found"));
+		contentTV.setText(b.getString("Content","Not Found"));
+		artImage.setImageResource(b.getInt("Image",R.drawable.icon));
 	}
 
 	  @Override
